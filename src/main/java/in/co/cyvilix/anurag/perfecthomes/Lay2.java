@@ -1,0 +1,6 @@
+package in.co.cyvilix.anurag.perfecthomes;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Lay2 extends AppCompatActivity {
+}
