@@ -27,12 +27,12 @@ public class SendMappingTest {
     @Test
     public void responseMapsOntoMyResponseAndItsResults() {
         MyResponse response = gson.fromJson("{\"multicast_id\":8901234567890123456,\"success\":1,"
-                + "\"failure\":1,\"canonical_ids\":0,\"results\":[{\"message_id\":\"0:1\"},"
+                + "\"failure\":1,\"canonical_ids\":1,\"results\":[{\"message_id\":\"0:1\"},"
                 + "{\"error\":\"NotRegistered\"}]}", MyResponse.class);
         assertEquals(8901234567890123456L, response.multicast_id);
         assertEquals(1, response.success);
         assertEquals(1, response.failure);
-        assertEquals(0, response.canonical_ids);
+        assertEquals(1, response.canonical_ids);
         assertEquals(2, response.results.size());
         assertEquals("0:1", response.results.get(0).message_id);
         assertNull(response.results.get(1).message_id);
