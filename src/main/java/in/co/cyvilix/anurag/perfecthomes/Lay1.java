@@ -16,40 +16,36 @@ public class Lay1 extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         // This inflates the layout named lay2, so the four button ids must exist in that layout,
-        // or the casts below get null and setOnClickListener throws.
+        // or the lookups below get null and setOnClickListener throws.
         setContentView(R.layout.lay2);
-        btn1 = (Button)findViewById(R.id.btn1);
-        btn2 = (Button)findViewById(R.id.btn2);
-        btn3 = (Button)findViewById(R.id.btn3);
-        btn4 = (Button)findViewById(R.id.btn4);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
         // Each button starts a new screen without finishing this one, so it stays on the back
         // stack.
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent help = new Intent(Lay1.this,Lay2.class);
-                startActivity(help);
+                startActivity(new Intent(Lay1.this,Lay2.class));
             }
         });
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent help = new Intent(Lay1.this,Lay3.class);
-                startActivity(help);
+                startActivity(new Intent(Lay1.this,Lay3.class));
             }
         });
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent help = new Intent(Lay1.this,Lay4.class);
-                startActivity(help);
+                startActivity(new Intent(Lay1.this,Lay4.class));
             }
         });
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent help = new Intent(Lay1.this,MainActivity.class);
-                startActivity(help);
+                startActivity(new Intent(Lay1.this,MainActivity.class));
             }
         });
     }
@@ -60,7 +56,6 @@ public class Lay1 extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        Intent back = new Intent(this,MainActivity.class);
-        startActivity(back);
+        startActivity(new Intent(this,MainActivity.class));
     }
 }
