@@ -1,6 +1,6 @@
 package in.co.cyvilix.anurag.perfecthomes.Model;
 
-public class usea
+public class User
 {
     private String Name;
     private String Phone;
@@ -32,14 +32,14 @@ public class usea
     /**
      * All fields stay null until set.
      */
-    public usea(){
+    public User(){
 
 
 }
     /**
      * Phone is not taken here and stays null until setPhone is called.
      */
-    public usea(String Pname, String Ppassword,String address, String points) {
+    public User(String Pname, String Ppassword,String address, String points) {
         Name = Pname;
         Password = Ppassword;
         Address = address;
